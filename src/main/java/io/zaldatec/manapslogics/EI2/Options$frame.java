@@ -2169,7 +2169,7 @@ public class Options$frame extends ModuleBody
 
   /**
    * Checks one argument for the selectors that apply1 handles and stores it in value1 with pc set
-   * to 1. Only selectors 4, 6 and 13 check the argument's type here. All others accept any object,
+   * to 1. Only selectors 4 and 6 check the argument's type here. All others accept any object,
    * including null.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
@@ -2193,11 +2193,7 @@ public class Options$frame extends ModuleBody
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;
         return 0;
-      // Selector 13 accepts only an Options instance. A null or any other type is rejected with
-      // -786431, before apply1 is ever reached.
       case 13:
-        if (!(paramObject instanceof Options))
-          return -786431;
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;
@@ -2543,32 +2539,32 @@ public class Options$frame extends ModuleBody
       default:
         return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       case 15:
-        if (!(paramObject1 instanceof Options))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        if (!true)
           return -786429;
         paramCallContext.value3 = paramObject3;
-        if (!true)
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;
         return 0;
       case 14:
-        if (!(paramObject1 instanceof Options))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429;
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
