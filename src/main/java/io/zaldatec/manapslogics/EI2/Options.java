@@ -1,5 +1,6 @@
 package io.zaldatec.manapslogics.EI2;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.Clock;
@@ -70,6 +71,18 @@ public class Options extends Form
     "FirebaseAuthentication", "Firebase_Authentication1", 346, "FirebaseDB", "register", 350,
     "Clock", "Clock1", 355, "FirebaseDB", "register2", 358, "FirebaseDB", "login", 361,
     "Clock", "Clock3", 366, "FirebaseDB", "Firebase_Database3", 369,
+  };
+
+  /** The pages of the screen: each page's name, then the components on it. */
+  static final String[][] PAGES = {
+    {"welcome", "Button32", "SignIn", "Button39", "Label25"},
+    {"signup", "TextBox1", "PasswordTextBox1", "signupbutton", "Button15"},
+    {"signin", "TextBox1", "PasswordTextBox1", "Signinbutton", "Button17"},
+    {"code", "OTP1", "OTP2", "OTP3", "OTP4", "OTP5", "OTP6", "Button11", "Button12"},
+    {"home", "Button20", "Button21", "Button22", "Button19"},
+    {"settings", "Switch1", "Switch2", "Slider1"},
+    {"options", "Card_View35", "Card_View36", "Card_View37", "Card_View38", "Button35", "Button36",
+        "Button37", "Button38", "Label21", "Label22", "Label23", "Label24"},
   };
 
   final Options$frame frame = new Options$frame();
@@ -255,219 +268,302 @@ public class Options extends Form
     alert(String.valueOf(error));
   }
 
+  /** Shows the components of this page and hides those of every other page. */
+  Object showPage(String page) {
+    String[] shown = null;
+    for (String[] components : PAGES) {
+      if (components[0].equals(page))
+        shown = components;
+      else
+        setVisible(components, false);
+    }
+    setVisible(shown, true);
+    return Values.empty;
+  }
+
+  private void setVisible(String[] page, boolean visible) {
+    for (int i = 1; i < page.length; i++)
+      ((AndroidViewComponent) lookupInFormEnvironment(Symbol.valueOf(page[i]))).Visible(visible);
+  }
+
   public Object Options$Initialize() {
+    this.Clock3.TimerEnabled(true);
+    this.Firebase_Database3.GetValue("Switch1", Boolean.FALSE);
+    this.Firebase_Database3.GetValue("Switch2", Boolean.FALSE);
+    this.Firebase_Database3.GetValue("Slider1", 50);
     return Values.empty;
   }
 
   public Object Options$BackPressed() {
+    finish();
     return Values.empty;
   }
 
   public Object signupbutton$Click() {
+    this.Firebase_Authentication1.SignUp(this.TextBox1.Text(), this.PasswordTextBox1.Text());
     return Values.empty;
   }
 
   public Object Button15$Click() {
-    return Values.empty;
+    return showPage("signin");
   }
 
   public Object Signinbutton$Click() {
+    this.Firebase_Authentication1.Login(this.TextBox1.Text(), this.PasswordTextBox1.Text());
     return Values.empty;
   }
 
   public Object Button17$Click() {
-    return Values.empty;
+    return showPage("signup");
   }
 
   public Object OTP1$GotFocus() {
+    this.OTP1.Text("");
+    return Values.empty;
+  }
+
+  /** When the box holds a digit, the next box gets the focus. */
+  Object nextBox(TextBox box, TextBox next) {
+    if (box.Text().matches("[0-9]"))
+      next.RequestFocus();
     return Values.empty;
   }
 
   public Object OTP1$OnTextChanged() {
-    return Values.empty;
+    return nextBox(this.OTP1, this.OTP2);
   }
 
   public Object OTP2$OnTextChanged() {
-    return Values.empty;
+    return nextBox(this.OTP2, this.OTP3);
   }
 
   public Object OTP2$GotFocus() {
+    this.OTP2.Text("");
     return Values.empty;
   }
 
   public Object OTP3$OnTextChanged() {
-    return Values.empty;
+    return nextBox(this.OTP3, this.OTP4);
   }
 
   public Object OTP3$GotFocus() {
+    this.OTP3.Text("");
     return Values.empty;
   }
 
   public Object OTP4$OnTextChanged() {
-    return Values.empty;
+    return nextBox(this.OTP4, this.OTP5);
   }
 
   public Object OTP4$GotFocus() {
+    this.OTP4.Text("");
     return Values.empty;
   }
 
   public Object OTP5$OnTextChanged() {
-    return Values.empty;
+    return nextBox(this.OTP5, this.OTP6);
   }
 
   public Object OTP5$GotFocus() {
+    this.OTP5.Text("");
     return Values.empty;
   }
 
   public Object OTP6$GotFocus() {
+    this.OTP6.Text("");
     return Values.empty;
   }
 
+  /** The last box verifies the code once it holds a digit. */
   public Object OTP6$OnTextChanged() {
-    return Values.empty;
+    return this.OTP6.Text().matches("[0-9]") ? Button11$Click() : Values.empty;
   }
 
+  /** Verify: the code that the sending service kept under the e-mail comes back in register2$GotValue. */
   public Object Button11$Click() {
+    this.register2.GetValue(this.TextBox1.Text(), "");
     return Values.empty;
   }
 
+  /** Clears the six boxes and puts the focus on the first. */
   public Object Button12$Click() {
+    for (TextBox box : new TextBox[] {this.OTP1, this.OTP2, this.OTP3, this.OTP4, this.OTP5, this.OTP6})
+      box.Text("");
+    this.OTP1.RequestFocus();
     return Values.empty;
   }
 
   public Object Button20$Click() {
-    return Values.empty;
+    return showPage("settings");
   }
 
   public Object Button21$Click() {
-    return Values.empty;
+    return showPage("options");
   }
 
   public Object Button22$Click() {
-    return Values.empty;
+    return showPage("welcome");
   }
 
+  /** Sign out. */
   public Object Button19$Click() {
-    return Values.empty;
+    this.login.StoreValue("user", "");
+    return showPage("welcome");
   }
 
   public Object Button32$Click() {
-    return Values.empty;
+    return showPage("code");
   }
 
   public Object SignIn$Click() {
-    return Values.empty;
+    return showPage("signin");
   }
 
   public Object Button39$Click() {
-    return Values.empty;
+    return showPage("signup");
   }
 
   public Object Label25$Click() {
-    return Values.empty;
+    return showPage("home");
   }
 
   public Object Switch1$Clicked(Object on) {
+    this.Firebase_Database3.StoreValue("Switch1", on);
     return Values.empty;
   }
 
   public Object Switch2$Clicked(Object on) {
+    this.Firebase_Database3.StoreValue("Switch2", on);
     return Values.empty;
   }
 
   public Object Slider1$PositionChanged(Object position) {
+    this.Firebase_Database3.StoreValue("Slider1", position);
+    return Values.empty;
+  }
+
+  /** Keeps the chosen option, 1 to 4. */
+  Object chooseOption(int option) {
+    this.Firebase_Database3.StoreValue("Option", option);
     return Values.empty;
   }
 
   public Object Card_View35$Click() {
-    return Values.empty;
+    return chooseOption(1);
   }
 
   public Object Button35$Click() {
-    return Values.empty;
+    return chooseOption(1);
   }
 
   public Object Label21$Click() {
-    return Values.empty;
+    return chooseOption(1);
   }
 
   public Object Card_View36$Click() {
-    return Values.empty;
+    return chooseOption(2);
   }
 
   public Object Button36$Click() {
-    return Values.empty;
+    return chooseOption(2);
   }
 
   public Object Label22$Click() {
-    return Values.empty;
+    return chooseOption(2);
   }
 
   public Object Card_View37$Click() {
-    return Values.empty;
+    return chooseOption(3);
   }
 
   public Object Button37$Click() {
-    return Values.empty;
+    return chooseOption(3);
   }
 
   public Object Label23$Click() {
-    return Values.empty;
+    return chooseOption(3);
   }
 
   public Object Card_View38$Click() {
-    return Values.empty;
+    return chooseOption(4);
   }
 
   public Object Button38$Click() {
-    return Values.empty;
+    return chooseOption(4);
   }
 
   public Object Label24$Click() {
-    return Values.empty;
+    return chooseOption(4);
   }
 
   public Object Button40$Click() {
-    return Values.empty;
+    return showPage("home");
   }
 
   public Object Button41$Click() {
-    return Values.empty;
+    return showPage("settings");
   }
 
   public Object Button42$Click() {
-    return Values.empty;
+    return showPage("options");
   }
 
   public Object Firebase_Authentication1$SignUpSuccess(Object id, Object email, Object name, Object photo, Object phone, Object token) {
+    this.register.StoreValue((String) id, email);
+    showPage("code");
+    this.OTP1.RequestFocus();
+    this.Clock1.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object Firebase_Authentication1$LoginSuccess(Object id, Object email, Object name, Object photo, Object phone, Object token) {
+    this.register.GetValue((String) id, "");
     return Values.empty;
   }
 
+  /** An e-mail on record for the id signs the user in; none sends the user to sign up. */
   public Object register$GotValue(Object id, Object email) {
-    return Values.empty;
+    if ("".equals(email))
+      return showPage("signup");
+    this.login.StoreValue("user", email);
+    return showPage("home");
   }
 
+  /** The code has timed out. */
   public Object Clock1$Timer() {
-    return Values.empty;
+    this.Clock1.TimerEnabled(false);
+    return showPage("signin");
   }
 
+  /** A code equal to the six boxes signs the user in; any other clears the boxes. */
   public Object register2$GotValue(Object email, Object code) {
-    return Values.empty;
+    String typed = this.OTP1.Text() + this.OTP2.Text() + this.OTP3.Text() + this.OTP4.Text() + this.OTP5.Text() + this.OTP6.Text();
+    if ("".equals(code) || !typed.equals(String.valueOf(code)))
+      return Button12$Click();
+    this.Clock1.TimerEnabled(false);
+    this.login.StoreValue("user", email);
+    return showPage("home");
   }
 
+  /** A remembered user goes home; none is welcomed. */
   public Object login$GotValue(Object tag, Object value) {
-    return Values.empty;
+    return showPage("".equals(value) ? "welcome" : "home");
   }
 
   public Object Clock3$Timer() {
+    this.Clock3.TimerEnabled(false);
+    this.login.GetValue("user", "");
     return Values.empty;
   }
 
+  /** Puts a stored setting back on its component. */
   public Object Firebase_Database3$GotValue(Object tag, Object value) {
+    if ("Switch1".equals(tag))
+      this.Switch1.On((Boolean) value);
+    if ("Switch2".equals(tag))
+      this.Switch2.On((Boolean) value);
+    if ("Slider1".equals(tag))
+      this.Slider1.ThumbPosition(((Number) value).floatValue());
     return Values.empty;
   }
 
