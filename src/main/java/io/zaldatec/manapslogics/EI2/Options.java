@@ -225,11 +225,11 @@ public class Options extends Form
   }
 
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Symbol handler = Symbol.valueOf(componentName + "$" + eventName);
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !isBoundInFormEnvironment(handler))
+    Object handler = lookupHandler(componentName, eventName);
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || handler == Boolean.FALSE)
       return false;
     try {
-      ((ModuleMethod) lookupInFormEnvironment(handler)).apply(args);
+      ((ModuleMethod) handler).apply(args);
       return true;
     } catch (Throwable ex) {
       processException(ex);
@@ -238,15 +238,15 @@ public class Options extends Form
   }
 
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Symbol handler = Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName);
-    if (!isBoundInFormEnvironment(handler))
+    Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
+    if (handler == Boolean.FALSE)
       return;
     Object[] values = new Object[args.length + 2];
     values[0] = component;
     values[1] = notAlreadyHandled;
     System.arraycopy(args, 0, values, 2, args.length);
     try {
-      ((ModuleMethod) lookupInFormEnvironment(handler)).apply(values);
+      ((ModuleMethod) handler).apply(values);
     } catch (Throwable ex) {
       processException(ex);
     }
