@@ -54,7 +54,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
       return memory;
     try {
       Path path = Path.of(file);
-      return Files.exists(path) ? new JSONObject(Files.readString(path)) : new JSONObject();
+      return Files.exists(path) && Files.size(path) > 0 ? new JSONObject(Files.readString(path)) : new JSONObject();
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
