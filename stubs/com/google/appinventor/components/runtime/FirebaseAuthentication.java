@@ -14,9 +14,10 @@ public class FirebaseAuthentication extends AndroidNonvisibleComponent {
     super(form);
   }
 
+  /** Records a new account; an e-mail already signed up keeps its password, and nothing happens. */
   public void SignUp(String email, String password) {
-    passwords.put(email, password);
-    SignUpSuccess(userId(email), email, "", "", "", "");
+    if (passwords.putIfAbsent(email, password) == null)
+      SignUpSuccess(userId(email), email, "", "", "", "");
   }
 
   /** Succeeds only for a signed-up e-mail with its password; otherwise nothing happens. */

@@ -66,7 +66,8 @@ class OptionsTest {
   }
 
   @Test
-  void startUpWelcomesANewUserAndTakesARememberedOneHome() {
+  void startUpWelcomesANewUserAndTakesARememberedOneHome() throws Exception {
+    Files.createFile(dir.resolve("db.json"));
     Options options = start();
     assertTrue(shows(options, "welcome"));
     options.login.StoreValue("user", "a@b.c");
@@ -109,7 +110,14 @@ class OptionsTest {
   @Test
   void signInNeedsTheRightPasswordAndSignOutWelcomes() {
     Options options = signUp("a@b.c", "secret");
+    options.Button17.Click();
+    options.PasswordTextBox1.Text("taken");
+    options.signupbutton.Click();
+    assertTrue(shows(options, "signup"));
     options.Button15.Click();
+    options.PasswordTextBox1.Text("taken");
+    options.Signinbutton.Click();
+    assertTrue(shows(options, "signin"));
     options.PasswordTextBox1.Text("wrong");
     options.Signinbutton.Click();
     assertTrue(shows(options, "signin"));
