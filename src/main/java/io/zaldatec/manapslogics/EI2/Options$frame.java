@@ -2244,15 +2244,15 @@ public class Options$frame extends ModuleBody
    * Runs a one-argument selector after match1 has stored its value. Handlers that return nothing
    * yield Values.empty so the call always produces a Scheme value.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object object10) {
+  public Object apply1(ModuleMethod moduleMethod, Object object1) {
     // apply1 declares no checked exceptions. Any Throwable from a handler is rethrown unchanged
     // through rethrow, not wrapped, so callers see the original exception type.
     try {
       switch (moduleMethod.selector)  {
         case 1:
-          return this.$main.getSimpleName(object10);
+          return this.$main.getSimpleName(object1);
         case 2:
-          this.$main.androidLogForm(object10);
+          this.$main.androidLogForm(object1);
           return Values.empty;
         // Selector 4 exists both here and in apply2. This is the one-argument form of
         // lookupInFormEnvironment, and apply2 handles the two-argument form. Both forms need a
@@ -2261,11 +2261,11 @@ public class Options$frame extends ModuleBody
           Options localOptions4 = this.$main;
           Symbol localSymbol4;
           try {
-            localSymbol4 = (Symbol)object10;
+            localSymbol4 = (Symbol)object1;
           } catch (ClassCastException localClassCastException4) {
             // WrongType records the Scheme procedure name and the 1-based position of the bad
             // argument. Here the position is 1, the only argument.
-            throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, object10);
+            throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, object1);
           }
           return localOptions4.lookupInFormEnvironment(localSymbol4);
         }
@@ -2273,33 +2273,33 @@ public class Options$frame extends ModuleBody
           Options localOptions3 = this.$main;
           Symbol localSymbol2;
           try {
-            localSymbol2 = (Symbol)object10;
+            localSymbol2 = (Symbol)object1;
           } catch (ClassCastException localClassCastException3) {
-            throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, object10);
+            throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, object1);
           }
           // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE so the result is a
           // Scheme boolean object, not a primitive.
           return localOptions3.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
-          this.$main.addToFormDoAfterCreation(object10);
+          this.$main.addToFormDoAfterCreation(object1);
           return Values.empty;
         case 12:
-          this.$main.sendError(object10);
+          this.$main.sendError(object1);
           return Values.empty;
         case 13:
-          this.$main.processException(object10);
+          this.$main.processException(object1);
           return Values.empty;
         // Switch and slider handlers get the new state or position as their single argument,
         // passed through without conversion.
         case 225:
-          return this.$main.Switch1$Clicked(object10);
+          return this.$main.Switch1$Clicked(object1);
         case 236:
-          return this.$main.Switch2$Clicked(object10);
+          return this.$main.Switch2$Clicked(object1);
         case 249:
-          return this.$main.Slider1$PositionChanged(object10);
+          return this.$main.Slider1$PositionChanged(object1);
       }
-      return super.apply1(moduleMethod, object10);
+      return super.apply1(moduleMethod, object1);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
