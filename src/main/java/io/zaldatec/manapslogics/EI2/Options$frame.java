@@ -2258,28 +2258,26 @@ public class Options$frame extends ModuleBody
         // lookupInFormEnvironment, and apply2 handles the two-argument form. Both forms need a
         // Symbol first.
         case 4: {
-          Options localOptions4 = this.$main;
-          Symbol localSymbol4;
+          Symbol name;
           try {
-            localSymbol4 = (Symbol)object1;
-          } catch (ClassCastException localClassCastException4) {
+            name = (Symbol)object1;
+          } catch (ClassCastException ex) {
             // WrongType records the Scheme procedure name and the 1-based position of the bad
             // argument. Here the position is 1, the only argument.
-            throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, object1);
+            throw new WrongType(ex, "lookup-in-form-environment", 1, object1);
           }
-          return localOptions4.lookupInFormEnvironment(localSymbol4);
+          return this.$main.lookupInFormEnvironment(name);
         }
         case 6: {
-          Options localOptions3 = this.$main;
-          Symbol localSymbol2;
+          Symbol name;
           try {
-            localSymbol2 = (Symbol)object1;
-          } catch (ClassCastException localClassCastException3) {
-            throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, object1);
+            name = (Symbol)object1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "is-bound-in-form-environment", 1, object1);
           }
           // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE so the result is a
           // Scheme boolean object, not a primitive.
-          return localOptions3.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
           this.$main.addToFormDoAfterCreation(object1);
@@ -2313,37 +2311,34 @@ public class Options$frame extends ModuleBody
     try {
       switch (moduleMethod.selector)  {
         case 3: {
-          Options localOptions4 = this.$main;
-          Symbol localSymbol4;
+          Symbol name;
           try {
-            localSymbol4 = (Symbol)object1;
-          } catch (ClassCastException localClassCastException4) {
-            throw new WrongType(localClassCastException4, "add-to-form-environment", 1, object1);
+            name = (Symbol)object1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 1, object1);
           }
-          localOptions4.addToFormEnvironment(localSymbol4, object2);
+          this.$main.addToFormEnvironment(name, object2);
           return Values.empty;
         }
         // This is the two-argument form of selector 4. The second value is handed to
         // lookupInFormEnvironment together with the Symbol.
         case 4: {
-          Options localOptions3 = this.$main;
-          Symbol localSymbol3;
+          Symbol name;
           try {
-            localSymbol3 = (Symbol)object1;
-          } catch (ClassCastException localClassCastException3) {
-            throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, object1);
+            name = (Symbol)object1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 1, object1);
           }
-          return localOptions3.lookupInFormEnvironment(localSymbol3, object2);
+          return this.$main.lookupInFormEnvironment(name, object2);
         }
         case 7: {
-          Options localOptions2 = this.$main;
-          Symbol localSymbol2;
+          Symbol name;
           try {
-            localSymbol2 = (Symbol)object1;
-          } catch (ClassCastException localClassCastException2) {
-            throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, object1);
+            name = (Symbol)object1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 1, object1);
           }
-          localOptions2.addToGlobalVarEnvironment(localSymbol2, object2);
+          this.$main.addToGlobalVarEnvironment(name, object2);
           return Values.empty;
         }
         case 8:
@@ -2467,59 +2462,57 @@ public class Options$frame extends ModuleBody
         // Cast order matters only for error reporting: with two bad arguments, the first bad one
         // in order 1 to 4 is reported.
         case 14: {
-          Options localOptions2 = this.$main;
-          Component localComponent2;
+          Component component;
           try {
-            localComponent2 = (Component)paramObject1;
-          } catch (ClassCastException localClassCastException2) {
-            throw new WrongType(localClassCastException2, "dispatchEvent", 1, paramObject1);
+            component = (Component)paramObject1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 1, paramObject1);
           }
-          String str4;
+          String componentName;
           try {
-            str4 = (String)paramObject2;
-          } catch (ClassCastException localClassCastException3) {
-            throw new WrongType(localClassCastException3, "dispatchEvent", 2, paramObject2);
+            componentName = (String)paramObject2;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 2, paramObject2);
           }
-          String str3;
+          String eventName;
           try {
-            str3 = (String)paramObject3;
-          } catch (ClassCastException localClassCastException4) {
-            throw new WrongType(localClassCastException4, "dispatchEvent", 3, paramObject3);
+            eventName = (String)paramObject3;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 3, paramObject3);
           }
-          Object[] arrayOfObject2;
+          Object[] args;
           try {
-            arrayOfObject2 = (Object[])paramObject4;
-          } catch (ClassCastException localClassCastException5) {
-            throw new WrongType(localClassCastException5, "dispatchEvent", 4, paramObject4);
+            args = (Object[])paramObject4;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 4, paramObject4);
           }
-          return localOptions2.dispatchEvent(localComponent2, str4, str3, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // The third argument is never cast. The != test compares references, so only the shared
         // Boolean.FALSE instance reads as false. Any other value, including null, is passed on as
         // true.
         case 15: {
-          Options localOptions1 = this.$main;
-          Component localComponent1;
+          Component component;
           try {
-            localComponent1 = (Component)paramObject1;
-          } catch (ClassCastException localClassCastException7) {
-            throw new WrongType(localClassCastException7, "dispatchGenericEvent", 1, paramObject1);
+            component = (Component)paramObject1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 1, paramObject1);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String)paramObject2;
-          } catch (ClassCastException localClassCastException8) {
-            throw new WrongType(localClassCastException8, "dispatchGenericEvent", 2, paramObject2);
+            eventName = (String)paramObject2;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 2, paramObject2);
           }
           // Scheme truthiness: anything but #f counts as true
           boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
-          Object[] arrayOfObject1;
+          Object[] args;
           try {
-            arrayOfObject1 = (Object[])paramObject4;
-          } catch (ClassCastException localClassCastException1) {
-            throw new WrongType(localClassCastException1, "dispatchGenericEvent", 4, paramObject4);
+            args = (Object[])paramObject4;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 4, paramObject4);
           }
-          localOptions1.dispatchGenericEvent(localComponent1, str2, notAlreadyHandled, arrayOfObject1);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       }
