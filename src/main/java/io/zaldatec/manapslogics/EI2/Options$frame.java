@@ -2538,8 +2538,6 @@ public class Options$frame extends ModuleBody
         if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
-        if (!true)
-          return -786429;
         paramCallContext.value3 = paramObject3;
         if (!(paramObject4 instanceof Object[]))
           return -786428;
